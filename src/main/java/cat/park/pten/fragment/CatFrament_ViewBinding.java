@@ -17,7 +17,12 @@ import com.qmuiteam.qmui.widget.QMUIEmptyView;
  * view missing from the layout makes binding fail instead of leaving a null field.
  */
 public class CatFrament_ViewBinding implements Unbinder {
+    private CatFrament target;
+    private View source;
+
     public CatFrament_ViewBinding(final CatFrament target, View source) {
+        this.target = target;
+        this.source = source;
         View view = Utils.findRequiredView(source, R.id.recordBtn, "field 'recordBtn' and method 'onClick'");
         target.recordBtn = Utils.castView(view, R.id.recordBtn, "field 'recordBtn'", ImageButton.class);
         // The debouncing listener drops a second tap that arrives before the first one has been
@@ -39,5 +44,18 @@ public class CatFrament_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.recordBtn = null;
+        target.result = null;
+        target.empty_view = null;
+        target.fl = null;
+        target = null;
+        for (int id : new int[]{R.id.recordBtn, R.id.finishBtn}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        source = null;
     }
 }

@@ -15,10 +15,9 @@ import cat.park.pten.base.BaseFragment;
 import cat.park.pten.core.TabFragment;
 
 import com.dasij.aoami.ihn.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import f.e.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +65,9 @@ public class HomeFragment extends BaseFragment {
         tbBuilder.setColor(Color.parseColor("#E6EEFF"), Color.parseColor("#FFFFFF"));
         for (int i = 0; i < 2; i++) {
             tbBuilder.setText(titles[i]);
-            // Both sizes go through e_2.k with the activity: 20 for one tab state and 27 for the
-            // other.
-            tbBuilder.setTextSize(e_2.k(getActivity(), 20), e_2.k(getActivity(), 27));
+            // Both sizes go through QMUIDisplayHelper.sp2px with the activity: 20 for one tab state
+            // and 27 for the other.
+            tbBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 20), QMUIDisplayHelper.sp2px(getActivity(), 27));
             mTabSegment.addTab(tbBuilder.build(getActivity()));
         }
         mTabSegment.setMode(0);

@@ -15,10 +15,10 @@ import cat.park.pten.decoration.GridSpacingItemDecoration;
 import cat.park.pten.entity.ImgModel;
 
 import com.dasij.aoami.ihn.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import f.a.a.a.a.b;
 import f.a.a.a.a.e.d_2;
-import f.e.a.o.e_2;
 
 /**
  * Two-column staggered image grid with four category menus. Taps only set a pending field, and
@@ -45,8 +45,8 @@ public class HomePageFragment1 extends BaseFragment {
     protected void init() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         list.setLayoutManager(layoutManager);
-        // 12 is passed for both spacings and converted through e_2.a.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 12), e_2.a(getActivity(), 12)));
+        // 12 is passed for both spacings and converted through QMUIDisplayHelper.dp2px.
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), QMUIDisplayHelper.dp2px(getActivity(), 12)));
         adapter = new ImgAdapter(ImgModel.getDt());
         list.setAdapter(adapter);
         adapter.N(new d_2() {

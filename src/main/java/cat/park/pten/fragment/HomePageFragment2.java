@@ -15,10 +15,10 @@ import cat.park.pten.decoration.GridSpacingItemDecoration;
 import cat.park.pten.entity.ImgModel;
 
 import com.dasij.aoami.ihn.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import f.a.a.a.a.b;
 import f.a.a.a.a.e.d_2;
-import f.e.a.o.e_2;
 
 /**
  * Same grid and menu flow as HomePageFragment1, with a different data set and layout. Taps only
@@ -45,7 +45,7 @@ public class HomePageFragment2 extends BaseFragment {
     protected void init() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         list.setLayoutManager(layoutManager);
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 12), e_2.a(getActivity(), 12)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), QMUIDisplayHelper.dp2px(getActivity(), 12)));
         adapter = new ImgAdapter(ImgModel.getTab1Data());
         list.setAdapter(adapter);
         adapter.N(new d_2() {

@@ -15,7 +15,12 @@ import com.dasij.aoami.ihn.R;
  * view must exist in the layout or binding fails.
  */
 public class HomePageFragment2_ViewBinding implements Unbinder {
+    private HomePageFragment2 target;
+    private View source;
+
     public HomePageFragment2_ViewBinding(HomePageFragment2 target, View source) {
+        this.target = target;
+        this.source = source;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         View view = Utils.findRequiredView(source, R.id.menu1, "method 'onClick'");
         // The debouncing listener drops a second tap that arrives before the first has been
@@ -47,5 +52,15 @@ public class HomePageFragment2_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target = null;
+        for (int id : new int[]{R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        source = null;
     }
 }

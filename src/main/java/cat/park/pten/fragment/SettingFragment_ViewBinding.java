@@ -15,7 +15,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * is looked up once and serves as both the field and a click source.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View source;
+
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        this.target = target;
+        this.source = source;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
         target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
@@ -50,5 +55,16 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target = null;
+        for (int id : new int[]{R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        source = null;
     }
 }
