@@ -21,9 +21,9 @@ import cat.park.pten.fragment.CatFrament;
 
 import com.dasij.aoami.ihn.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class CatTranslatorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(Screens.withText(screen, "正在翻译"));
         String reply = ((TextView) screen.findViewById(R.id.result)).getText().toString();
-        java.lang.reflect.Field field = CatFrament.class.getDeclaredField("RANDOM_REPLIES");
+        Field field = CatFrament.class.getDeclaredField("RANDOM_REPLIES");
         field.setAccessible(true);
         assertTrue(reply, Arrays.asList((String[]) field.get(null)).contains(reply));
     }

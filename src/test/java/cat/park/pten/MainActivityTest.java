@@ -2,11 +2,13 @@ package cat.park.pten;
 
 import static cat.park.pten.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -51,14 +53,14 @@ public class MainActivityTest {
         Screens.loadedColour((ImageView) list.getChildAt(0));
         View root = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
+        root.draw(new Canvas(picture));
         try (OutputStream out = new FileOutputStream("target/start.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         click(activity.findViewById(R.id.tab_setting));
-        assertTrue(Screens.withText(activity.findViewById(android.R.id.content), "我的") != null);
-        assertTrue(!home.isShown());
+        assertNotNull(Screens.withText(activity.findViewById(android.R.id.content), "我的"));
+        assertFalse(home.isShown());
         click(activity.findViewById(R.id.tab_home));
         assertTrue(home.isShown());
         assertEquals(2, tabs.getTabCount());
