@@ -184,7 +184,7 @@ public class VideoModel implements Serializable, a {
         // This title also appears in getData. The two copies differ in title2, time, url, img and
         // type, and each call builds its own object, so changing one never changes the other.
         list.add( new VideoModel("养猫超超超基础攻略，37条养猫冷知识，新手轻松征服傲娇小孽畜",
-                "示例用户10","0805",
+                "示例用户10","08:05",
                 "https://vd2.bdstatic.com/mda-mfiferg5rigrmymh/sc/cae_h264/1624101681540192364/mda-mfiferg5rigrmymh.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1665736998-0-0-8a06271291432cd1cfdf19c51f2f1379&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0798083166&vid=2444680162144622159&abtest=104959_1&klogid=0798083166",
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D3013389302%2C3448122055%26fm%3D222%26app%3D108%26f%3DJPEG&refer" +
                         "=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=72e3801f0d48342887e2a5198197d4dc",
