@@ -36,7 +36,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * The order sets the page order, and index 0 pairs with titles[0].
      */
-    private List fragments = new ArrayList();
+    private List<TabFragment> fragments = new ArrayList<>();
 
 
     @Override
@@ -58,10 +58,8 @@ public class HomeFragment extends BaseFragment {
         mContentViewPager.setCurrentItem(0, false);
 
         QMUITabBuilder tbBuilder = mTabSegment.tabBuilder();
-        Typeface boldTypeface = Typeface.DEFAULT_BOLD;
         // The selected and unselected tabs both get the bold typeface.
-        Typeface normalTypeface = Typeface.DEFAULT_BOLD;
-        tbBuilder.setTypeface(boldTypeface, normalTypeface);
+        tbBuilder.setTypeface(Typeface.DEFAULT_BOLD, Typeface.DEFAULT_BOLD);
         tbBuilder.setColor(Color.parseColor("#E6EEFF"), Color.parseColor("#FFFFFF"));
         for (int i = 0; i < 2; i++) {
             tbBuilder.setText(titles[i]);
@@ -70,7 +68,7 @@ public class HomeFragment extends BaseFragment {
             tbBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 20), QMUIDisplayHelper.sp2px(getActivity(), 27));
             mTabSegment.addTab(tbBuilder.build(getActivity()));
         }
-        mTabSegment.setMode(0);
+        mTabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         // false keeps the tabs added above; the adapter does not supply titles.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
     }
