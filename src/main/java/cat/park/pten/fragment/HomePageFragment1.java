@@ -53,7 +53,7 @@ public class HomePageFragment1 extends BaseFragment {
             @Override
             public void a(b<?, ?> quickAdapter, View view, int position) {
                 // Only gifUrl is stored here. The preview opens in doPendingAction.
-                pendingGifUrl = ((ImgModel) adapter.y(position)).gifUrl;
+                pendingGifUrl = adapter.y(position).gifUrl;
                 triggerPendingAction();
             }
         });
