@@ -1,6 +1,7 @@
 package cat.park.pten.fragment;
 
 import android.Manifest;
+import android.media.MediaRecorder;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -55,7 +56,7 @@ public class CatFrament extends BaseFragment {
      * Null until a recording has stopped. It is set in the stop callback and cleared once a reply
      * is shown.
      */
-    private String recognizedText = null;
+    private String recordingPath = null;
     /**
      * -1 means no click is waiting. doPendingAction resets it after every run.
      */
@@ -76,9 +77,9 @@ public class CatFrament extends BaseFragment {
     private void initRecorder() {
         if (recorder == null) {
             a.c builder = new a.c(getActivity());
-            builder.h(1);
-            builder.g(2);
-            builder.j(4);
+            builder.h(MediaRecorder.AudioSource.MIC);
+            builder.g(MediaRecorder.OutputFormat.MPEG_4);
+            builder.j(MediaRecorder.AudioEncoder.HE_AAC);
             builder.i(500);
             recorder = builder.f();
 
@@ -103,7 +104,7 @@ public class CatFrament extends BaseFragment {
                 public void stop() {
                     // Only the stop callback stores data. A non-null value here is what lets the
                     // finish tap proceed.
-                    recognizedText = recorder.k();
+                    recordingPath = recorder.k();
                 }
             });
         }
@@ -170,19 +171,16 @@ public class CatFrament extends BaseFragment {
                     switch (pendingClickId) {
                         case R.id.finishBtn:
                             // Finishing without a stopped recording only shows a message.
-                            if (recognizedText != null) {
+                            if (recordingPath != null) {
                                 showLoading("正在翻译");
                                 // After a short delay a random phrase is shown as the translation
                                 result.postDelayed(new Runnable() {
                                     public void run() {
                                         recordBtn.setImageResource(R.mipmap.record_start_btn);
                                         hideLoading();
-                                        Random random = new Random();
-                                        int index = random.nextInt(RANDOM_REPLIES.length);
-                                        String randomReply = RANDOM_REPLIES[index];
-                                        result.setText(randomReply);
+                                        result.setText(RANDOM_REPLIES[new Random().nextInt(RANDOM_REPLIES.length)]);
                                         // Cleared so the next finish needs a new recording.
-                                        recognizedText = null;
+                                        recordingPath = null;
                                     }
                                 }, 3000);
                             } else {
