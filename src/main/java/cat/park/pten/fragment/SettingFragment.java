@@ -35,14 +35,14 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void init() {
         topBar.setTitle("我的");
-        int imageNumber;
+        int noticeIcon;
         // The icon reflects the stored RecommendPrefs state at the moment the screen opens.
         if (RecommendPrefs.isEnabled()) {
-            imageNumber = R.mipmap.icon_set_notice_open;
+            noticeIcon = R.mipmap.icon_set_notice_open;
         } else {
-            imageNumber = R.mipmap.icon_set_notice_close;
+            noticeIcon = R.mipmap.icon_set_notice_close;
         }
-        qib_user_notice.setImageResource(imageNumber);
+        qib_user_notice.setImageResource(noticeIcon);
 
         // The toggle is shown only when the channel string resource equals one of the three listed
         // values. For every other value it is GONE, so its click case cannot fire.
